@@ -41,7 +41,7 @@ public class TalvalorMapper {
         }
         // The lookup uses the signed byte value, so only codes from -128 to 127 come back as their
         // original item.
-        return (E) DicUtils.getItem(clazz, (int) code.byteValue());
+        return (E) DicUtils.getItem(clazz, code.byteValue());
     }
 
 }
