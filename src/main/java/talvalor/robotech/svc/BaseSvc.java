@@ -6,12 +6,11 @@ import java.util.List;
 
 /**
  * Service基接口,MO为Domain对象, JO为JPA对象, ID为主键类型
+ * <p>
+ * Type parameters are declared as ID, MO, JO, key type first; implementing classes must supply
+ * them in that order, which differs from MybatisBaseSvc.
  */
 public interface BaseSvc<ID, MO, JO> {
-    /**
-     * Type parameters are declared as ID, MO, JO, key type first; implementing classes must supply
-     * them in that order, which differs from MybatisBaseSvc.
-     */
     void test();
 
     /**
